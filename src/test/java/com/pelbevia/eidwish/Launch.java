@@ -84,7 +84,6 @@ public class Launch {
 
     private void print(String step, String finished) {
         Activity front = screens.peek().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("== " + step + " -> " + front.getClass().getSimpleName() + " \"" + front.getTitle() + "\""
                 + (finished == null ? "" : " (" + finished + " finished)"));
         print(front.findViewById(android.R.id.content));
