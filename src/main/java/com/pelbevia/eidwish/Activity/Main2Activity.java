@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.pelbevia.eidwish.R;
 
 /**
- * The launcher screen: one button that opens SelectTextActivity.
+ * The launcher screen: one button that opens SelectTextActivity in its place.
  */
 public class Main2Activity extends AppCompatActivity {
 
@@ -23,6 +23,8 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Main2Activity.this, SelectTextActivity.class));
+                // SelectTextActivity's back and up start a new Main2Activity, so this one leaves the stack.
+                finish();
             }
         });
     }

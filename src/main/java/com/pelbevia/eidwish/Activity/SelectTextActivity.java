@@ -221,7 +221,7 @@ public class SelectTextActivity extends AppCompatActivity {
         data.add(Html.fromHtml("May the blessings of Allah fill your life with happiness and <br/>open all the doors of success now and always.<br/><b> Eid Mubarik</b> ").toString());
 
         data.add(Html.fromHtml("<i>May Allah bless you on this auspicious<br/>May Allah bless you on this auspicious day of Eid,<br/> " +
-                "and May itbea new beginning of greater prosperity,<br/successandhappiness." +
+                "and May itbea new beginning of greater prosperity,<br/>successandhappiness." +
                 "Wish you a <br/><b>Happy Eid Mubarik<i></b> ").toString());
 
         data.add(Html.fromHtml("Missing you a lot on this Eid.<br/> Wishing you were here to celebrate this holy occasion with me ." +
@@ -1628,7 +1628,7 @@ public class SelectTextActivity extends AppCompatActivity {
                 "<br>AuR Meri Taraf sAy Aap Ko . . ." +
                 "<br>/-/ EiD MUBARAK /-/<br>").toString());
 
-        data.add(Html.fromHtml("(\u201c,)/ Aey! Kia<br><)) Bolta Tu?<br>_/\u00c2\u00a1_<br>(.') Aey! Kia Me<br><((> Bolo?<br>_/\u00c2\u00a1_<br>(\u201c,)/<br><)) Sun!<br>_/\u00c2\u00a1_<br>(.')<br><((><br>_/\u00c2\u00a1_ Suna!<br>{-}{-} EID MUBARIK {-}{-} Yaar<br>Or Kia.. :-><br>").toString());
+        data.add(Html.fromHtml("(\u201c,)/ Aey! Kia<br>&lt;)) Bolta Tu?<br>_/\u00c2\u00a1_<br>(.') Aey! Kia Me<br>&lt;((> Bolo?<br>_/\u00c2\u00a1_<br>(\u201c,)/<br>&lt;)) Sun!<br>_/\u00c2\u00a1_<br>(.')<br>&lt;((><br>_/\u00c2\u00a1_ Suna!<br>{-}{-} EID MUBARIK {-}{-} Yaar<br>Or Kia.. :-><br>").toString());
 
         data.add(Html.fromHtml("I Wait 4 EiD 2 Send a Message 2 You.." +
                 "<br>I Wait 4 EiD 2 Pray 4 You.." +
@@ -2357,7 +2357,7 @@ public class SelectTextActivity extends AppCompatActivity {
                 "<br>Ur oll wishes comes true" +
                 "<br>so kep on wishing" +
                 "<br>as ma oll wishes are with you." +
-                "<br>==>Eid Mubarak<==" +
+                "<br>==>Eid Mubarak&lt;==" +
                 "<br>").toString());
 
         data.add(Html.fromHtml("Memon: Ye bkra kitne ka he?" +

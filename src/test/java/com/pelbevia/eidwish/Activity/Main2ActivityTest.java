@@ -1,6 +1,7 @@
 package com.pelbevia.eidwish.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -31,5 +32,7 @@ public class Main2ActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectTextActivity.class.getName(), started.getComponent().getClassName());
+        // Back from the texts starts a new Main2Activity, so this one must not stay under them.
+        assertTrue(activity.isFinishing());
     }
 }

@@ -107,8 +107,13 @@ public class SelectTextActivityTest {
         assertTrue(quotes.contains("Do you know the Meaning of EID?\nI think it means 'ENJOY in DUNIYA!!'\n"
                 + "So, In your life all moments bring EID for you....\nWish You...\nEID MUBARAK. "));
         for (String quote : quotes) {
-            assertFalse(quote, quote.contains("<") || quote.contains("&amp;"));
+            assertFalse(quote, quote.matches("(?s).*</?(br|b|i|p|div) ?/?>.*") || quote.contains("&amp;"));
         }
+        // A '<' that starts no tag is written &lt;, so the text after it is shown, not taken for a tag.
+        assertTrue(quotes.get(26).contains("prosperity,\nsuccessandhappiness.Wish you a \nHappy Eid Mubarik"));
+        assertTrue(quotes.get(289).contains("Kia\n<)) Bolta Tu?\n"));
+        assertTrue(quotes.get(289).contains("Me\n<((> Bolo?\n"));
+        assertTrue(quotes.get(433).endsWith("\n==>Eid Mubarak<==\n"));
         assertEquals(4, Collections.frequency(quotes, "wish you ALL a very happy and peaceful Eid. May Allah accept "
                 + "your good deeds, forgive your transgressions and ease the suffering of all peoples around the globe.Eid Mubarik\n"));
         assertEquals(589, quotes.size());
