@@ -18,7 +18,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        Button textOnBackground = (Button) findViewById(R.id.textOnBackground);
+        Button textOnBackground = findViewById(R.id.textOnBackground);
         textOnBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

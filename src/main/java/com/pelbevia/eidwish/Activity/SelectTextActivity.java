@@ -40,7 +40,7 @@ public class SelectTextActivity extends AppCompatActivity {
 
         // Assumes activity_select_text contains an AdView with id adView. Without one this returns
         // null and loadAd() throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request goes out before the connectivity check, so it is sent whether or not the
         // device is online. Being offline only hides the view below; it does not cancel the
@@ -70,7 +70,7 @@ public class SelectTextActivity extends AppCompatActivity {
         // Sets the activity title, which the action bar shows. The string is hard-coded, not taken
         // from resources.
         setTitle("Text On BackGround");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Uses the default vertical orientation, with items in list order from top to bottom and
         // no reversal.

@@ -46,7 +46,7 @@ public class RecylerAdapterTextActivity extends RecyclerView.Adapter<RecylerAdap
 
         ViewHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.text);
+            text = itemView.findViewById(R.id.text);
         }
     }
 }

@@ -26,7 +26,7 @@ public class Main2ActivityTest {
         assertEquals(Main2Activity.class.getName(), launch.getComponent().getClassName());
 
         Main2Activity activity = Robolectric.buildActivity(Main2Activity.class, launch).setup().get();
-        Button button = (Button) activity.findViewById(R.id.textOnBackground);
+        Button button = activity.findViewById(R.id.textOnBackground);
         assertEquals("Text On BackGround", button.getText().toString());
         button.performClick();
 
